@@ -1,0 +1,11 @@
+package net.mcreator.abaldui_multiverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RottenMossCarpetBlock extends Block {
+	public RottenMossCarpetBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154668_).m_60978_(0.1f));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final CreativeModeTab tab;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) {
+		this.tab = tab;
+	}
+
+	public CreativeModeTab getTabKey() {
+		return tab;
+	}
+
+	public void m_246326_(ItemLike item) {
+		tab.items.add(item.m_5456_());
+	}
+}
