@@ -13,9 +13,6 @@ import software.bernie.geckolib.model.GeoModel;
 public abstract class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	private final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -27,12 +24,5 @@ public abstract class GeoArmorRenderer<T extends Item & GeoItem> extends Humanoi
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		currentEntity = entity;
-		currentStack = stack;
-		currentSlot = slot;
 	}
-
-	public Entity getCurrentEntity() { return currentEntity; }
-	public ItemStack getCurrentStack() { return currentStack; }
-	public EquipmentSlot getCurrentSlot() { return currentSlot; }
 }
