@@ -13,7 +13,4 @@ public class Entity {
 	public Level m_9236_() {
 		return level;
 	}
-
-	public void m_8119_() {
-	}
 }

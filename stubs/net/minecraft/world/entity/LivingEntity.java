@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		effects.values().removeIf(effect -> !effect.tick());
