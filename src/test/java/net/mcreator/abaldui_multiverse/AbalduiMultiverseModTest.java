@@ -139,8 +139,10 @@ class AbalduiMultiverseModTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 100);
 		level.m_7731_(pos, AbalduiMultiverseModBlocks.POOP_FLOWERSTAGE_0.get().m_49966_(), 3);
-		while (boneMeal.m_41613_() > 0 && level.m_8055_(pos).m_60734_() == AbalduiMultiverseModBlocks.POOP_FLOWERSTAGE_0.get())
+		for (int left = 100; left > 0 && level.m_8055_(pos).m_60734_() == AbalduiMultiverseModBlocks.POOP_FLOWERSTAGE_0.get(); left--) {
 			assertTrue(BoneMealItem.m_40627_(boneMeal, level, pos));
+			assertEquals(left - 1, boneMeal.m_41613_(), "each try uses one");
+		}
 		assertSame(AbalduiMultiverseModBlocks.POOP_FLOWERSTAGE_1.get(), level.m_8055_(pos).m_60734_());
 		level.m_7731_(pos, AbalduiMultiverseModBlocks.CRACKED_STONE.get().m_49966_(), 3);
 		int left = boneMeal.m_41613_();
