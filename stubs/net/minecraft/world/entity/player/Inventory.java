@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = slots(36), f_35975_ = slots(4), f_35976_ = slots(1);
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	private final Player player;
 
@@ -26,11 +27,11 @@ public class Inventory {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return List.of(f_35974_, f_35975_, f_35976_).stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
 	public void m_36068_() {
-		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41720_().m_6883_(list.get(i), player.m_9236_(), player, i, f_35977_ == i);
