@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
@@ -16,7 +18,9 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	public boolean tick() {
+	public boolean tick(LivingEntity entity) {
+		if (effect == MobEffects.f_19605_ && duration % Math.max(1, 50 >> amplifier) == 0)
+			entity.m_21153_(entity.m_21223_() + 1);
 		return --duration > 0;
 	}
 }

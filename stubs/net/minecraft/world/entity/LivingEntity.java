@@ -14,6 +14,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private float health = 20;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -25,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		effects.values().removeIf(effect -> !effect.tick());
+		effects.values().removeIf(effect -> !effect.tick(this));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -36,6 +37,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(20, health)); }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

@@ -119,6 +119,11 @@ class AbalduiMultiverseModTest {
 	void amuletRegeneratesOnlyInTheMainHand() {
 		assertEquals(1, tick("mainhand=golden_kbak_amulet").m_21124_(MobEffects.f_19605_).m_19564_());
 		assertFalse(tick("raw_rat", "golden_kbak_amulet").m_21023_(MobEffects.f_19605_));
+		ServerPlayer player = tick("mainhand=golden_kbak_amulet");
+		player.m_21153_(10);
+		for (int i = 0; i < 50; i++)
+			player.m_8119_();
+		assertEquals(12, player.m_21223_(), "heals one point each 25 ticks");
 	}
 
 	static Set<String> recipes(String... ids) {
